@@ -1,0 +1,5 @@
+package ir.zennetec.schoolwebsiteapp.core.model;
+
+public final class R {
+    private R(){}
+}

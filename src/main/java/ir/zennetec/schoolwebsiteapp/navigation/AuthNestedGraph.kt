@@ -6,8 +6,8 @@ import ir.zennetec.schoolwebsiteapp.feature.main.navigation.navigateToMainScreen
 import ir.zennetec.schoolwebsiteapp.feature.splash.navigation.splashScreen
 
 fun NavGraphBuilder.authGraph(navController: NavController) {
-    splashScreen {
+    splashScreen(navToMainScreen = {
         // This string equals the start destination route in NavGraph. Keep the two identical.
         navController.navigateToMainScreen("SplashScreen")
-    }
+    })
 }

@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.google.gson.GsonBuilder
 import dagger.hilt.android.AndroidEntryPoint
-import io.github.inflationx.viewpump.ViewPump
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import ir.zennetec.schoolwebsiteapp.core.datastore.UserPreferencesRepository
 import ir.zennetec.schoolwebsiteapp.core.model.TypeLanguage
@@ -41,7 +40,7 @@ abstract class BaseActivity : AppCompatActivity() {
         override.setLayoutDirection(locale)
         // Must come before super.attachBaseContext, while resources are still unused.
         applyOverrideConfiguration(override)
-        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase, ViewPump.builder().build()))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
     }
 
     override fun onStart() {

@@ -6,7 +6,6 @@ import android.content.res.Resources
 import android.net.Uri
 import android.view.animation.OvershootInterpolator
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.animateEnterExit
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
@@ -169,10 +168,9 @@ fun SplashScreenPortrait(splashScreenViewModel: ISplashScreenViewModel, navToMai
                 // appear one after another.
                 Text(
                     text = stringResource(R.string.to),
-                    modifier = Modifier.animateEnterExit(
-                        modifier = Modifier.wrapContentSize(),
-                        enter = fadeIn(animationSpec = tween(1000, 500))
-                    ),
+                    modifier = Modifier
+                        .wrapContentSize()
+                        .animateEnterExit(enter = fadeIn(animationSpec = tween(1000, 500))),
                     color = grayDark,
                     fontSize = responsiveFont(
                         windowInfo,
@@ -190,17 +188,15 @@ fun SplashScreenPortrait(splashScreenViewModel: ISplashScreenViewModel, navToMai
                 Text(
                     text = splashText,
 
-                    modifier = Modifier.animateEnterExit(
-                        modifier = Modifier
-                            .wrapContentSize()
-                            .padding(
-                                start = 28.dp,
-                                top = 12.dp,
-                                end = 28.dp,
-                                bottom = 12.dp
-                            ),
-                        enter = fadeIn(animationSpec = tween(1000, 750))
-                    ),
+                    modifier = Modifier
+                        .wrapContentSize()
+                        .padding(
+                            start = 28.dp,
+                            top = 12.dp,
+                            end = 28.dp,
+                            bottom = 12.dp
+                        )
+                        .animateEnterExit(enter = fadeIn(animationSpec = tween(1000, 750))),
                     fontSize = responsiveFont(
                         windowInfo,
                         40,
@@ -213,12 +209,10 @@ fun SplashScreenPortrait(splashScreenViewModel: ISplashScreenViewModel, navToMai
 
                 Text(
                     text = stringResource(R.string.welcome),
-                    modifier = Modifier.animateEnterExit(
-                        modifier = Modifier
-                            .wrapContentSize()
-                            .padding(start = 28.dp, end = 28.dp),
-                        enter = fadeIn(animationSpec = tween(1000, 1000))
-                    ),
+                    modifier = Modifier
+                        .wrapContentSize()
+                        .padding(start = 28.dp, end = 28.dp)
+                        .animateEnterExit(enter = fadeIn(animationSpec = tween(1000, 1000))),
                     color = grayDark,
                     fontSize = responsiveFont(
                         windowInfo,
@@ -268,12 +262,10 @@ fun SplashScreenPortrait(splashScreenViewModel: ISplashScreenViewModel, navToMai
                     Text(
 
                         text = versionName,
-                        modifier = Modifier.animateEnterExit(
-                            modifier = Modifier
-                                .wrapContentSize()
-                                .padding(start = 40.dp, end = 40.dp),
-                            enter = fadeIn(animationSpec = tween(1000, 2000))
-                        ),
+                        modifier = Modifier
+                            .wrapContentSize()
+                            .padding(start = 40.dp, end = 40.dp)
+                            .animateEnterExit(enter = fadeIn(animationSpec = tween(1000, 2000))),
                         color = grayDark,
                         fontSize = responsiveFont(
                             windowInfo,

@@ -1,0 +1,6 @@
+package ir.zennetec.schoolwebsiteapp.core.model
+
+enum class TypeLanguage(val typeLanguage: String) {
+    PERSIAN("fa"),
+    ENGLISH("en"),
+}

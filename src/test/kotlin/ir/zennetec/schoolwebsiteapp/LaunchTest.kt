@@ -3,6 +3,7 @@ package ir.zennetec.schoolwebsiteapp
 import android.view.View
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import ir.zennetec.schoolwebsiteapp.core.datastore.LANGUAGE_APP_KEY
@@ -27,7 +28,7 @@ abstract class LaunchTest(private val storedLanguage: String?) {
     private val language = object : ExternalResource() {
         override fun before() = store { if (storedLanguage != null) it[LANGUAGE_APP_KEY] = storedLanguage }
         override fun after() = store { it.clear() }
-        private fun store(change: (androidx.datastore.preferences.core.MutablePreferences) -> Unit) = runBlocking {
+        private fun store(change: (MutablePreferences) -> Unit) = runBlocking {
             ApplicationProvider.getApplicationContext<MyApplication>().userPreferencesDataStore.edit { change(it) }
             Unit
         }

@@ -14,6 +14,7 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Created with the activity, through Hilt's view-model factory.
         mainActivityViewModel
         setContent {
             SchoolWebsiteAppTheme {

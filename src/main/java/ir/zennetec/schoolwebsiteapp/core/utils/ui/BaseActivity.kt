@@ -13,6 +13,7 @@ import ir.zennetec.schoolwebsiteapp.core.model.TypeLanguage
 import ir.zennetec.schoolwebsiteapp.core.utils.utils.AuxiliaryFunctionsManager
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
@@ -24,6 +25,8 @@ abstract class BaseActivity : AppCompatActivity() {
 
     @Inject
     lateinit var userPreferencesRepository: UserPreferencesRepository
+
+    private var languageJob: Job? = null
 
     /**
      * Runs before onCreate, so the injected fields are not yet set; a fresh repository reads the
@@ -45,7 +48,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onStart() {
         super.onStart()
-        lifecycleScope.launch {
+        languageJob = lifecycleScope.launch {
             userPreferencesRepository.languageApp.collect {
                 // Only ENGLISH gives left-to-right; every other stored value gives right-to-left.
                 if (it == TypeLanguage.ENGLISH.typeLanguage) {
@@ -55,5 +58,10 @@ abstract class BaseActivity : AppCompatActivity() {
                 }
             }
         }
+    }
+
+    override fun onStop() {
+        languageJob?.cancel()
+        super.onStop()
     }
 }

@@ -51,7 +51,17 @@ abstract class LaunchTest(private val storedLanguage: String?) {
         assertEquals(language, configuration.locales[0].language)
         assertEquals(direction, configuration.layoutDirection)
         assertEquals(1f, configuration.fontScale)
-        composeRule.waitUntil { activity.window.decorView.layoutDirection == direction }
+        assertEquals(direction, activity.window.decorView.directionWithin(1_000, direction))
+    }
+
+    // The DataStore answers from its own thread, so this waits in real time for the main looper to get the value.
+    protected fun View.directionWithin(millis: Long, awaited: Int): Int {
+        val end = System.currentTimeMillis() + millis
+        while (layoutDirection != awaited && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return layoutDirection
     }
 }
 
@@ -73,16 +83,6 @@ class LaunchWithNothingStoredTest : LaunchTest(null) {
 
         scenario.moveToState(Lifecycle.State.RESUMED)
         assertEquals(View.LAYOUT_DIRECTION_LTR, decorView.directionWithin(5_000, View.LAYOUT_DIRECTION_LTR))
-    }
-
-    // The DataStore answers from its own thread, so this waits in real time for the main looper to get the value.
-    private fun View.directionWithin(millis: Long, awaited: Int): Int {
-        val end = System.currentTimeMillis() + millis
-        while (layoutDirection != awaited && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        return layoutDirection
     }
 }
 

@@ -14,7 +14,7 @@ import ir.zennetec.schoolwebsiteapp.feature.main.screen.MainScreen
 /**
  * Registration and navigation both use this string, so they must stay identical.
  */
-const val Main_SCREEN_ROUTE = "MainScreen"
+const val MAIN_SCREEN_ROUTE = "MainScreen"
 
 /**
  * Both transitions default to a 500 ms fade; callers may pass their own.
@@ -23,7 +23,7 @@ fun NavGraphBuilder.mainScreen(
     enterTransient: () -> EnterTransition = { fadeIn(animationSpec = tween(500)) },
     exitTransient: () -> ExitTransition = { fadeOut(animationSpec = tween(500)) }
 ) {
-    composable(Main_SCREEN_ROUTE,
+    composable(MAIN_SCREEN_ROUTE,
         enterTransition = { enterTransient() },
         exitTransition = { exitTransient() }) {
         MainScreen()
@@ -34,7 +34,7 @@ fun NavGraphBuilder.mainScreen(
  * Removes parentRoute and everything above it, so Back cannot return there.
  */
 fun NavController.navigateToMainScreen(parentRoute: String) {
-    navigate(Main_SCREEN_ROUTE) {
+    navigate(MAIN_SCREEN_ROUTE) {
         popUpTo(parentRoute) {
             inclusive = true
         }

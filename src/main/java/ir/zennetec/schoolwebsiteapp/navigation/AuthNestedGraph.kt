@@ -3,11 +3,11 @@ package ir.zennetec.schoolwebsiteapp.navigation
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import ir.zennetec.schoolwebsiteapp.feature.main.navigation.navigateToMainScreen
+import ir.zennetec.schoolwebsiteapp.feature.splash.navigation.SPLASH_SCREEN_ROUTE
 import ir.zennetec.schoolwebsiteapp.feature.splash.navigation.splashScreen
 
 fun NavGraphBuilder.authGraph(navController: NavController) {
     splashScreen(navToMainScreen = {
-        // This string equals the start destination route in NavGraph. Keep the two identical.
-        navController.navigateToMainScreen("SplashScreen")
+        navController.navigateToMainScreen(SPLASH_SCREEN_ROUTE)
     })
 }

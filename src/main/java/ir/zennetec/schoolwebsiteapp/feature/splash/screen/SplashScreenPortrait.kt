@@ -66,6 +66,7 @@ import ir.zennetec.schoolwebsiteapp.core.designsystem.utils.responsiveFont
 import ir.zennetec.schoolwebsiteapp.core.designsystem.utils.responsiveSizeIcon
 import ir.zennetec.schoolwebsiteapp.core.utils.ui.MultiScreenPreview
 import ir.zennetec.schoolwebsiteapp.core.utils.utils.AuxiliaryFunctionsManager
+import ir.zennetec.schoolwebsiteapp.feature.splash.Constants
 import ir.zennetec.schoolwebsiteapp.feature.splash.R
 import ir.zennetec.schoolwebsiteapp.feature.splash.viewModel.FakeSplashScreenViewModel
 import ir.zennetec.schoolwebsiteapp.feature.splash.viewModel.ISplashScreenViewModel
@@ -290,7 +291,7 @@ fun SplashScreenPortrait(splashScreenViewModel: ISplashScreenViewModel, navToMai
         // The 4500 ms wait outlasts every entrance animation: the logos finish at 1500 + 1000 =
         // 2500 ms and the version text at 2000 + 1000 = 3000 ms, leaving about 1.5 s fully shown
         // before navigating.
-        delay(4500)
+        delay(Constants.SPLASH_DISPLAY_LENGTH)
         navToMainScreen()
     }
 }

@@ -6,6 +6,7 @@ import dagger.hilt.android.HiltAndroidApp
 import ir.zennetec.schoolwebsiteapp.firebase.ManageChannelNotification
 import ir.zennetec.schoolwebsiteapp.tools.ReleaseTree
 import javax.inject.Inject
+import timber.log.Timber
 
 @HiltAndroidApp
 class MyApplication : Hilt_MyApplication() {
@@ -30,5 +31,16 @@ class MyApplication : Hilt_MyApplication() {
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
         setupTimber(isDebuggable, releaseTree)
         manageChannelNotification.createAllChannelNotification()
+    }
+}
+
+/**
+ * Plants exactly one tree: DebugTree when debuggable, otherwise releaseTree.
+ */
+internal fun setupTimber(isDebuggable: Boolean, releaseTree: ReleaseTree) {
+    if (isDebuggable) {
+        Timber.plant(Timber.DebugTree())
+    } else {
+        Timber.plant(releaseTree)
     }
 }

@@ -33,7 +33,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * stored language here instead.
      */
     override fun attachBaseContext(newBase: Context) {
-        val override = Configuration(newBase?.resources?.configuration)
+        val override = Configuration(newBase.resources.configuration)
         // Blocks the main thread until the first stored language value arrives.
         val locale = runBlocking { Locale(UserPreferencesRepository(newBase, GsonBuilder().serializeNulls().create()).languageApp.first()) }
         // Pins font scale at 1, ignoring the system font size setting.

@@ -34,9 +34,8 @@ os.makedirs(staged); os.makedirs(gen)
 # ---- unpack AARs copied by maven-dependency-plugin (target/aar-files/{main,test}) ----
 import zipfile
 def unpack_aars():
-    # start from empty class dirs: stale app classes (e.g. Hilt's hilt_aggregated_deps / *_ComponentTreeDeps)
-    # on the class path make a non-clean kapt run skip generating the Dagger component
-    for d in ("classes", "test-classes", "kapt-classes"):
+    # start from empty class dirs, so classes of removed sources do not stay beside the AARs' classes
+    for d in ("classes", "test-classes"):
         shutil.rmtree(os.path.join(build, d), ignore_errors=True)
     for scope, root, classes in (("main", "aar", "classes"), ("test", "aar-test", "test-classes")):
         shutil.rmtree(os.path.join(build, root), ignore_errors=True)
